@@ -1,0 +1,55 @@
+package gl.ninjago.procedures;
+
+import gl.ninjago.init.GlNinjagoMastersOfSpincraftModItems;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Set bonus for all four Earth Elemental Kimono pieces. Each one must sit in its matching slot.
+ */
+public class EarthEKPowerProcedure {
+
+    /**
+     * A null entity returns at once. A non-living entity fails the slot checks, because every slot
+     * then reads as the empty stack.
+     */
+    public static void execute(Entity entity) {
+        if (entity == null)
+            return;
+        if (((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == GlNinjagoMastersOfSpincraftModItems.EARTH_ELEMENTAL_KIMONO_BOOTS.get()) && (((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == GlNinjagoMastersOfSpincraftModItems.EARTH_ELEMENTAL_KIMONO_LEGGINGS.get()
+                && ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_41720_() == GlNinjagoMastersOfSpincraftModItems.EARTH_ELEMENTAL_KIMONO_CHESTPLATE.get()) && (((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == GlNinjagoMastersOfSpincraftModItems.EARTH_ELEMENTAL_KIMONO_HELMET.get())) {
+            // Effects are added only on the server. Amplifiers reach 2, which is level III, on the
+            // first and third effects.
+            if (entity instanceof LivingEntity _livingEntity16 && !_livingEntity16.m_9236_().m_5776_()) {
+                // 500 ticks gives about 25 seconds. Calling this again before it expires refreshes
+                // the effect rather than stacking its level.
+                _livingEntity16.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 2, false, false));
+            }
+            if (entity instanceof LivingEntity _livingEntity17 && !_livingEntity17.m_9236_().m_5776_()) {
+                _livingEntity17.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 1, false, false));
+            }
+            if (entity instanceof LivingEntity _livingEntity18 && !_livingEntity18.m_9236_().m_5776_()) {
+                _livingEntity18.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 2, false, false));
+            }
+            if (entity instanceof LivingEntity _livingEntity19 && !_livingEntity19.m_9236_().m_5776_()) {
+                _livingEntity19.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 500, 1, false, false));
+            }
+            if (entity instanceof LivingEntity _livingEntity20 && !_livingEntity20.m_9236_().m_5776_()) {
+                _livingEntity20.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 1, false, false));
+            }
+            if (entity instanceof LivingEntity _livingEntity21 && !_livingEntity21.m_9236_().m_5776_()) {
+                _livingEntity21.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 500, 0, false, false));
+            }
+            // The last two effects stay at amplifier 0, level I, unlike the stronger ones above.
+            if (entity instanceof LivingEntity _livingEntity22 && !_livingEntity22.m_9236_().m_5776_()) {
+                _livingEntity22.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 500, 0, false, false));
+            }
+        }
+    }
+
+}
