@@ -1,0 +1,28 @@
+package gl.ninjago.item;
+
+import gl.ninjago.item.model.BlueKendoArmorModel;
+import gl.ninjago.procedures.BlueKendoPowerProcedure;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class BlueKendoArmorItem extends NinjagoGeoArmorItem {
+	public BlueKendoArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(NinjagoArmorMaterials.KENDO_ARMOR, type, properties);
+	}
+
+	@Override
+	protected GeoArmorRenderer<?> createRenderer() {
+		return new GeoArmorRenderer<>(new BlueKendoArmorModel());
+	}
+
+	@Override
+	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
+		BlueKendoPowerProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package gl.ninjago.item;
+
+import net.minecraft.world.item.Item;
+
+public class FireEssenceItem extends Item {
+	public FireEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package gl.ninjago.item;
+
+import net.minecraft.world.item.Item;
+
+public class GrayClothItem extends Item {
+	public GrayClothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package gl.ninjago.item;
+
+import net.minecraft.world.item.Item;
+
+public class IceEssenceItem extends Item {
+	public IceEssenceItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package gl.ninjago.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedClothItem extends Item {
+	public RedClothItem() {
+		super(new Item.Properties());
+	}
+}

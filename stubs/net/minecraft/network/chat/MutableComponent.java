@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's MutableComponent.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String contents;
+	private final boolean translatable;
+
+	MutableComponent(String contents, boolean translatable) {
+		this.contents = contents;
+		this.translatable = translatable;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent c && c.contents.equals(contents) && c.translatable == translatable;
+	}
+
+	@Override
+	public int hashCode() {
+		return contents.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return translatable ? "translation{key='" + contents + "'}" : "literal{" + contents + "}";
+	}
+}

@@ -1,0 +1,147 @@
+// Stand-in for Minecraft 1.20.1's BlockBehaviour: its properties and the default behaviours the mod overrides.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+public abstract class BlockBehaviour {
+	protected final BlockBehaviour.Properties properties;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return false;
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return properties.canOcclude ? 15 : 1;
+	}
+
+	public VoxelShape m_5909_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return m_5940_(state, level, pos, context);
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
+	public void m_213897_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
+		return null;
+	}
+
+	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
+		return false;
+	}
+
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+		if (state.m_155947_() && state.m_60734_() != newState.m_60734_())
+			level.m_46747_(pos);
+	}
+
+	public boolean m_7278_(BlockState state) {
+		return false;
+	}
+
+	public int m_6782_(BlockState state, Level level, BlockPos pos) {
+		return 0;
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		MapColor mapColor;
+		SoundType soundType;
+		float destroyTime;
+		float explosionResistance;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		public boolean requiresCorrectToolForDrops;
+		boolean canOcclude = true;
+		PushReaction pushReaction = PushReaction.NORMAL;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_284180_(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = explosionResistance;
+			return this;
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectToolForDrops = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_278166_(PushReaction pushReaction) {
+			this.pushReaction = pushReaction;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
+			return this;
+		}
+	}
+}
