@@ -39,10 +39,6 @@ public class CompoundTag implements Tag {
 		return tags.get(key) instanceof Number n ? n.byteValue() : 0;
 	}
 
-	public int m_128451_(String key) {
-		return tags.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof String s ? s : "";
 	}

@@ -15,8 +15,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("gl_ninjago_masters_of_spincraft")
 public class GlNinjagoMastersOfSpincraftMod {
-	public static final String MODID = "gl_ninjago_masters_of_spincraft";
-
 	public GlNinjagoMastersOfSpincraftMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		GlNinjagoMastersOfSpincraftModBlocks.REGISTRY.register(bus);

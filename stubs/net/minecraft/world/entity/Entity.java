@@ -11,7 +11,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float xRot, yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -29,10 +28,6 @@ public abstract class Entity {
 
 	public double m_20185_() {
 		return x;
-	}
-
-	public double m_20186_() {
-		return y;
 	}
 
 	public double m_20189_() {
@@ -92,13 +87,5 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
-	}
-
-	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

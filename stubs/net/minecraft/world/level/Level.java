@@ -72,9 +72,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46747_(BlockPos pos) {
-		BlockEntity blockEntity = blockEntities.remove(pos);
-		if (blockEntity != null)
-			blockEntity.m_7651_();
+		blockEntities.remove(pos);
 	}
 
 	@Override

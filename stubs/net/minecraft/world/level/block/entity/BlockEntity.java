@@ -12,14 +12,11 @@ public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
-	private final BlockState blockState;
 	private CompoundTag customPersistentData;
-	private boolean remove;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public Level m_58904_() {
@@ -32,14 +29,6 @@ public abstract class BlockEntity {
 
 	public BlockPos m_58899_() {
 		return f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return type;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -86,13 +75,5 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public void m_7651_() {
-		this.remove = true;
-	}
-
-	public boolean m_58901_() {
-		return remove;
 	}
 }

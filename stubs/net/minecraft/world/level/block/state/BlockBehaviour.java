@@ -89,33 +89,23 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		MapColor mapColor;
-		SoundType soundType;
-		float destroyTime;
-		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		public boolean requiresCorrectToolForDrops;
 		boolean canOcclude = true;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -135,12 +125,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278166_(PushReaction pushReaction) {
-			this.pushReaction = pushReaction;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 	}

@@ -17,10 +17,6 @@ public class StateDefinition<O, S> {
 		return states.get(0);
 	}
 
-	public List<S> m_61056_() {
-		return states;
-	}
-
 	public static class Builder<O, S> {
 		final List<Property<?>> properties = new ArrayList<>();
 
