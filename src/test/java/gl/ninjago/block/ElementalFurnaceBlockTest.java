@@ -275,13 +275,14 @@ class ElementalFurnaceBlockTest {
 
 	@Test
 	void displayTickMakesParticlesOnlyWhileForging() {
-		Minecraft minecraft = Minecraft.m_91087_();
+		List<String> particles = Minecraft.m_91087_().f_91073_.particles;
+		particles.clear();
 		level.m_7731_(POS, state().m_61124_(ElementalFurnaceBlock.BLOCKSTATE, 1), 3);
-		block.m_214162_(minecraft.f_91073_.m_8055_(POS), minecraft.f_91073_, POS, RandomSource.m_216327_());
-		assertEquals(2, minecraft.f_91073_.particles.size());
-		assertTrue(minecraft.f_91073_.particles.get(0).startsWith("flame"));
+		block.m_214162_(Minecraft.m_91087_().f_91073_.m_8055_(POS), Minecraft.m_91087_().f_91073_, POS, RandomSource.m_216327_());
+		assertEquals(2, particles.size());
+		assertTrue(particles.get(0).startsWith("flame") && particles.get(1).startsWith("smoke"), particles.toString());
 		level.m_7731_(POS, state().m_61124_(ElementalFurnaceBlock.BLOCKSTATE, 0), 3);
-		block.m_214162_(minecraft.f_91073_.m_8055_(POS), minecraft.f_91073_, POS, RandomSource.m_216327_());
-		assertEquals(2, minecraft.f_91073_.particles.size());
+		block.m_214162_(Minecraft.m_91087_().f_91073_.m_8055_(POS), Minecraft.m_91087_().f_91073_, POS, RandomSource.m_216327_());
+		assertEquals(2, particles.size());
 	}
 }

@@ -105,16 +105,11 @@ public class ElementalFurnaceBlockEntity extends BaseContainerBlockEntity {
 
 	@Override
 	public Component m_6820_() {
-		return Component.m_237113_("elemental_furnace");
+		return Component.m_237113_("Elemental Forge");
 	}
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
 		return new ElementalFurnaceGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
-	}
-
-	@Override
-	public Component m_5446_() {
-		return Component.m_237113_("Elemental Forge");
 	}
 }
