@@ -232,6 +232,18 @@ class ElementalFurnaceBlockTest {
 		assertTrue(state().m_60795_());
 	}
 
+	@Test
+	void goldBlocksAndOresDropThemselvesForAPickaxeOfTierOne() {
+		BlockState ore = GlNinjagoMastersOfSpincraftModBlocks.DEEPSLATE_ELEMENTAL_GOLD_ORE.get().m_49966_();
+		level.m_7731_(new BlockPos(3, 65, -2), ore, 3);
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(tier(1), 1, -2.8f, new Item.Properties())));
+		assertTrue(ore.m_60734_().canHarvestBlock(ore, level, POS, player));
+		player.m_150109_().m_6836_(0, new ItemStack(new PickaxeItem(tier(0), 1, -2.8f, new Item.Properties())));
+		assertFalse(ore.m_60734_().canHarvestBlock(ore, level, POS, player));
+		level.m_46961_(new BlockPos(3, 65, -2), true);
+		assertEquals("1 gl_ninjago_masters_of_spincraft:deepslate_elemental_gold_ore", ((ItemEntity) level.entities.get(0)).m_32055_().toString());
+	}
+
 	private static Tier tier(int level) {
 		return new Tier() {
 			public int m_6609_() {
