@@ -25,6 +25,7 @@ import mezz.jei.api.JeiPlugin;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -39,6 +40,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -120,6 +122,9 @@ public class Host {
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		modBus.post(setup);
 		setup.runQueuedWork();
+		for (MenuType<?> menuType : ForgeRegistries.MENU_TYPES.getValues())
+			if (MenuScreens.getScreenFactory(menuType, minecraft, 0, null).isPresent())
+				log.add("Screen bound to menu " + menuType);
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 		layers.keySet().forEach(layer -> log.add("Model layer " + layer));
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
