@@ -58,9 +58,11 @@ public class ElementalFurnaceAtualizacaoDeTickProcedure {
 		blockEntity.m_6596_();
 		BlockState state = world.m_8055_(pos);
 		int blockstate = fuel > 0 ? (recipe != null ? 1 : 2) : 0;
+		// Setting a new state sends the block update itself; otherwise the changed values are sent.
 		if ((int) state.m_61143_(ElementalFurnaceBlock.BLOCKSTATE) != blockstate)
 			world.m_7731_(pos, state.m_61124_(ElementalFurnaceBlock.BLOCKSTATE, blockstate), 3);
-		level.m_7260_(pos, state, world.m_8055_(pos), 3);
+		else
+			level.m_7260_(pos, state, state, 3);
 	}
 
 	// The recipe's own matches always answers false, so the ingredients are tested here: the first
