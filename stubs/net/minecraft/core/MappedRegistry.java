@@ -18,14 +18,6 @@ public class MappedRegistry<T> implements Registry<T>, IForgeRegistry<T> {
 	}
 
 	@Override
-	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		T value = values.get(key.m_135782_());
-		if (value == null)
-			throw new IllegalStateException("Missing key in " + this.key + ": " + key);
-		return new Holder.Reference<>(value);
-	}
-
-	@Override
 	public ResourceKey<? extends Registry<T>> getRegistryKey() {
 		return key;
 	}

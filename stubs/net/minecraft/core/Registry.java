@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1's Registry.
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-
 public interface Registry<T> {
-	Holder.Reference<T> m_246971_(ResourceKey<T> key);
 }

@@ -126,10 +126,13 @@ class LoadingTest {
 		assertEquals(MobEffectCategory.BENEFICIAL, effect.m_19483_());
 		assertEquals("effect." + MODID + ".freeze_resistence", effect.m_19481_());
 		assertTrue(effect.m_8093_());
-		ServerPlayer player = new ServerPlayer(new ServerLevel(Host.load().recipes));
-		player.m_7292_(new MobEffectInstance(effect, 200, 0, false, false));
-		effect.m_19461_(player, player, player, 0, 1.0);
-		assertFalse(player.m_150110_().f_35934_);
+		ServerLevel level = new ServerLevel(Host.load().recipes);
+		ServerPlayer player = new ServerPlayer(level), without = new ServerPlayer(level);
+		player.m_7292_(new MobEffectInstance(effect, 100, 0, false, false));
+		effect.m_19461_(null, null, player, 0, 1.0);
+		effect.m_19461_(null, null, without, 0, 1.0);
+		assertTrue(player.m_150110_().f_35934_);
+		assertFalse(without.m_150110_().f_35934_);
 	}
 
 	@Test

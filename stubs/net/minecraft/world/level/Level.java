@@ -9,14 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -31,7 +26,6 @@ import net.minecraft.world.level.storage.loot.LootParams;
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
 	private final RecipeManager recipeManager;
-	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final Map<BlockPos, Block> scheduledTicks = new LinkedHashMap<>();
@@ -42,19 +36,11 @@ public abstract class Level implements LevelAccessor {
 	protected Level(boolean isClientSide, RecipeManager recipeManager) {
 		this.isClientSide = isClientSide;
 		this.recipeManager = recipeManager;
-		MappedRegistry<DamageType> damageTypes = new MappedRegistry<>(Registries.f_268580_);
-		damageTypes.register(DamageTypes.f_268444_.m_135782_(), new DamageType("generic"));
-		registryAccess.add(Registries.f_268580_, damageTypes);
 	}
 
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	@Override
-	public RegistryAccess m_9598_() {
-		return registryAccess;
 	}
 
 	public RecipeManager m_7465_() {

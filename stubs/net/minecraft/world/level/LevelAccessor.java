@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,8 +12,6 @@ public interface LevelAccessor extends BlockGetter {
 	void m_186460_(BlockPos pos, Block block, int delay);
 
 	boolean m_5776_();
-
-	RegistryAccess m_9598_();
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
 }

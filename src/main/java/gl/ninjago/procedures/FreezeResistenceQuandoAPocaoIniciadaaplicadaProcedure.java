@@ -2,9 +2,6 @@ package gl.ninjago.procedures;
 
 import gl.ninjago.init.GlNinjagoMastersOfSpincraftModMobEffects;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
@@ -20,12 +17,10 @@ public class FreezeResistenceQuandoAPocaoIniciadaaplicadaProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// The damage source is built fresh from the level's damage type registry, and its entity
-		// must be a player for anything to change.
+		// Only a player that has the effect is changed.
 		if (entity instanceof LivingEntity _livEnt
 				&& _livEnt.m_21023_(GlNinjagoMastersOfSpincraftModMobEffects.FREEZE_RESISTENCE.get())
-				&& new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_)
-						.m_246971_(DamageTypes.f_268444_)).m_7640_() instanceof Player _player) {
+				&& entity instanceof Player _player) {
 			// After the ability flag is changed, the abilities update must be sent so the client
 			// sees the new state.
 			_player.m_150110_().f_35934_ = true;
