@@ -46,7 +46,7 @@ public class WoodKatanaItem extends SwordItem {
             public Ingredient m_6282_() {
                 return Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:planks")));
             }
-        }, 3, 21f, new Item.Properties());
+        }, 3, -2.1f, new Item.Properties());
     }
 
     @Override
