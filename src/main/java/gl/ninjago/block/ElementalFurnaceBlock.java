@@ -47,7 +47,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
@@ -80,12 +79,12 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 					// Light level comes from BLOCKSTATE: 15 only for state 1, and 0 for states 0
 					// and 2, so the block emits light only while in state 1.
-					if ((int) s.m_61143_(BLOCKSTATE) == 1) {
+					if (s.m_61143_(BLOCKSTATE) == 1) {
 
 						return 15;
 					}
 
-					if ((int) s.m_61143_(BLOCKSTATE) == 2) {
+					if (s.m_61143_(BLOCKSTATE) == 2) {
 
 						return 0;
 					}
@@ -134,7 +133,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 	 
 	public VoxelShape m_5909_(BlockState state, BlockGetter worldIn, BlockPos pos, CollisionContext context) {
 
-		return (Shapes.m_83040_());
+		return Shapes.m_83040_();
 
 	}
 
@@ -146,16 +145,15 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		// States 1 and 2 share identical geometry and differ only in light; state 0 falls through
 		// to a smaller shape with different boxes.
-		if ((int) state.m_61143_(BLOCKSTATE) == 1) {
+		if (state.m_61143_(BLOCKSTATE) == 1) {
 
 			// Parts reach y = 26, above a full block of 16, so the hitbox sticks out into the
 			// block above.
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 
 				// Only the lever box moves with facing; it sits on the north face, 0.6 to 1.1 in
 				// from the edge.
-				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -167,9 +165,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(4, 6.5D, 0.6, 12, 11.5, 1.1)// Alavanca elemental (Norte - Do centro)
 
-						});
-				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+						);
+				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 					
@@ -181,9 +178,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(14.9D, 6.5D, 4, 15.4D, 11.5, 12)// Alavanca elemental (Leste - Do centro)
 
-						});
-				case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+						);
+				case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -195,13 +191,12 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(0.6D, 6.5, 4, 1.1, 11.5, 12)// Alavanca elemental (Oeste - Do centro)
 
-						});
+						);
 				// SOUTH is handled by default, so the lever moves to the south face at z 14.9 to
 				// 15.4.
 				default ->
 
-				Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+				Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -213,16 +208,15 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(4, 6.5D, 14.9, 12, 11.5, 15.4)// Alavanca elemental (Sul - Do centro)
 
-						});
+						);
 			};
 		}
 
-		if ((int) state.m_61143_(BLOCKSTATE) == 2) {
+		if (state.m_61143_(BLOCKSTATE) == 2) {
 
-			return switch ((Direction) state.m_61143_(FACING)) {
+			return switch (state.m_61143_(FACING)) {
 
-				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+				case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -234,9 +228,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(4, 6.5D, 0.6, 12, 11.5, 1.1)// Alavanca elemental F2
 
-						});
-				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+						);
+				case EAST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -248,9 +241,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(14.9D, 6.5D, 4, 15.4D, 11.5, 12)
 
-						});
-				case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+						);
+				case WEST -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -262,9 +254,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(0.6D, 6.5, 4, 1.1, 11.5, 12)// Alavanca elemental F2
 
-						});
-				default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16),
-						new VoxelShape[] {// Base
+						);
+				default -> Shapes.m_83124_(m_49796_(0, 0, 0, 16, 4, 16), // Base
 
 								m_49796_(0, 14, 0, 16, 18, 16), // Topping base
 
@@ -276,16 +267,15 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 								m_49796_(4, 6.5D, 14.9, 12, 11.5, 15.4)// Alavanca elemental F2
 
-						});
+						);
 			};
 		}
 
 		// State 0 boxes are one unit narrower (15 wide) and shift with facing, so the EAST, WEST
 		// and default cases offset x or z by 1 and are not plain rotations of the NORTH case.
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 
-			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 3, 15),
-					new VoxelShape[] {// Base
+			case NORTH -> Shapes.m_83124_(m_49796_(0, 0, 0, 15, 3, 15), // Base
 
 							m_49796_(1, 4, 1, 14, 13, 14), // Tijolos
 
@@ -297,9 +287,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 							m_49796_(4, 6.5D, 0.6, 11, 10.5, 6) // Alavanca Weak 2
 
-					});
-			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 3, 15),
-					new VoxelShape[] {// Base
+					);
+			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 0, 16, 3, 15), // Base
 
 							m_49796_(2, 4, 1, 15, 13, 14), // Tijolos
 
@@ -311,9 +300,8 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 							m_49796_(10, 6.5D, 4, 15.4D, 10.5, 11)
 
-					});
-			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 1, 15, 3, 16),
-					new VoxelShape[] {// Base
+					);
+			case WEST -> Shapes.m_83124_(m_49796_(0, 0, 1, 15, 3, 16), // Base
 
 							m_49796_(1, 4, 2, 14, 13, 15), // Tijolos
 
@@ -325,10 +313,10 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 							m_49796_(0.6D, 6.5, 5, 6, 10.5, 12)// Alavanca Weak 2
 
-					});
+					);
 			// Default covers SOUTH; both x and z are shifted by 1, e.g. a base from 1 to 16
 			// instead of 0 to 15.
-			default -> Shapes.m_83124_(m_49796_(1, 0, 1, 16, 3, 16), new VoxelShape[] {
+			default -> Shapes.m_83124_(m_49796_(1, 0, 1, 16, 3, 16),
 
 					m_49796_(2, 4, 2, 15, 13, 15), // Tijolos
 
@@ -340,7 +328,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 					m_49796_(5, 6.5D, 10, 12, 10.5, 15.4)// Alavanca weak2
 
-			});
+			);
 		};
 	}
 
@@ -353,7 +341,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		// FACING and BLOCKSTATE must both be registered here or the m_61124_ and m_61143_ calls on
 		// them will fail.
-		builder.m_61104_(new Property[] { FACING, BLOCKSTATE });
+		builder.m_61104_(FACING, BLOCKSTATE);
 	}
 
 	// Placement
@@ -366,7 +354,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		// Placement faces the block back toward the player by taking the opposite of the player's
 		// horizontal direction.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	// Rotation
@@ -375,7 +363,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	// Mirror
@@ -386,7 +374,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		// Mirroring goes through the rotation returned for the mirrored FACING, so only FACING
 		// changes and BLOCKSTATE is kept.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	// IA

@@ -59,7 +59,7 @@ public class ElementalFurnaceAtualizacaoDeTickProcedure {
 		BlockState state = world.m_8055_(pos);
 		int blockstate = fuel > 0 ? (recipe != null ? 1 : 2) : 0;
 		// Setting a new state sends the block update itself; otherwise the changed values are sent.
-		if ((int) state.m_61143_(ElementalFurnaceBlock.BLOCKSTATE) != blockstate)
+		if (state.m_61143_(ElementalFurnaceBlock.BLOCKSTATE) != blockstate)
 			world.m_7731_(pos, state.m_61124_(ElementalFurnaceBlock.BLOCKSTATE, blockstate), 3);
 		else
 			level.m_7260_(pos, state, state, 3);
