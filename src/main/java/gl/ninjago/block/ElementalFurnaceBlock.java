@@ -13,7 +13,6 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -438,13 +437,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		super.m_213897_(blockstate, world, pos, random);
 
-		int x = pos.m_123341_();
-
-		int y = pos.m_123342_();
-
-		int z = pos.m_123343_();
-
-		ElementalFurnaceAtualizacaoDeTickProcedure.execute(world, x, y, z);
+		ElementalFurnaceAtualizacaoDeTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 		// Rescheduling after the procedure keeps the chain going; without it the tick procedure
 		// would run only once.
 		world.m_186460_(pos, this, 1);
@@ -460,17 +453,7 @@ public class ElementalFurnaceBlock extends Block implements EntityBlock {
 
 		super.m_214162_(blockstate, world, pos, random);
 
-		// Reading the local client player keeps this method client-only, which matches the OnlyIn
-		// marker.
-		Player entity = Minecraft.m_91087_().f_91074_;
-
-		int x = pos.m_123341_();
-
-		int y = pos.m_123342_();
-
-		int z = pos.m_123343_();
-
-		ElementalFurnaceTickAleatorioMostradoNoClienteProcedure.execute(world, x, y, z);
+		ElementalFurnaceTickAleatorioMostradoNoClienteProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	// Click Action
