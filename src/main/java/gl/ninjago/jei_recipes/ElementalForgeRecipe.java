@@ -44,7 +44,7 @@ public class ElementalForgeRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public boolean m_8004_(int p_43999_, int p_44000_) {return true;}
+    public boolean m_8004_(int width, int height) {return true;}
 
     @Override
     public NonNullList<Ingredient> m_7527_() {
@@ -52,7 +52,7 @@ public class ElementalForgeRecipe implements Recipe<SimpleContainer> {
     }
 
     @Override
-    public ItemStack m_5874_(SimpleContainer p_43989_, RegistryAccess access) { return output;}
+    public ItemStack m_5874_(SimpleContainer container, RegistryAccess access) { return output;}
 
     /**
      * Returns a copy, so callers may change the result freely; the registry access is never read,

@@ -115,14 +115,14 @@ public class ElementalFurnaceGuiScreen extends AbstractContainerScreen<Elemental
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key code. It is handled here and true is returned, so the super
 		// handler never sees Escape.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
