@@ -7,8 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import gl.ninjago.client.gui.ElementalFurnaceGuiScreen;
-import gl.ninjago.client.model.ModelCustomModel;
 import gl.ninjago.client.model.ModelKunaiE;
+import gl.ninjago.client.model.ModelShuriken;
 import gl.ninjago.client.model.ModelShurikenoficep;
 import gl.ninjago.client.renderer.ShurikenIcePRenderer;
 import gl.ninjago.client.renderer.ShurikenPRenderer;
@@ -144,6 +144,6 @@ class LoadingTest {
 				.orElseThrow().m_96214_(menu, player.m_150109_(), Component.m_237113_("Elemental Forge")));
 		assertInstanceOf(ShurikenPRenderer.class, host.renderers.get(GlNinjagoMastersOfSpincraftModEntities.SHURIKEN_P.get()));
 		assertInstanceOf(ShurikenIcePRenderer.class, host.renderers.get(GlNinjagoMastersOfSpincraftModEntities.SHURIKEN_ICE_P.get()));
-		assertEquals(List.of(ModelKunaiE.LAYER_LOCATION, ModelShurikenoficep.LAYER_LOCATION, ModelCustomModel.LAYER_LOCATION), List.copyOf(host.layers.keySet()));
+		assertEquals(List.of(ModelKunaiE.LAYER_LOCATION, ModelShurikenoficep.LAYER_LOCATION, ModelShuriken.LAYER_LOCATION), List.copyOf(host.layers.keySet()));
 	}
 }

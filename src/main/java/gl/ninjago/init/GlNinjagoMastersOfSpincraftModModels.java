@@ -1,7 +1,7 @@
 package gl.ninjago.init;
 
-import gl.ninjago.client.model.ModelCustomModel;
 import gl.ninjago.client.model.ModelKunaiE;
+import gl.ninjago.client.model.ModelShuriken;
 import gl.ninjago.client.model.ModelShurikenoficep;
 
 import net.minecraftforge.api.distmarker.Dist;
@@ -19,6 +19,6 @@ public class GlNinjagoMastersOfSpincraftModModels {
 		// A renderer that bakes a layer not registered here fails when renderers are created.
 		event.registerLayerDefinition(ModelKunaiE.LAYER_LOCATION, ModelKunaiE::createBodyLayer);
 		event.registerLayerDefinition(ModelShurikenoficep.LAYER_LOCATION, ModelShurikenoficep::createBodyLayer);
-		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
+		event.registerLayerDefinition(ModelShuriken.LAYER_LOCATION, ModelShuriken::createBodyLayer);
 	}
 }

@@ -3,7 +3,7 @@ package gl.ninjago.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import gl.ninjago.client.model.ModelCustomModel;
+import gl.ninjago.client.model.ModelShuriken;
 import gl.ninjago.entity.ShurikenPEntity;
 
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -15,11 +15,11 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ShurikenPRenderer extends EntityRenderer<ShurikenPEntity> {
 	private static final ResourceLocation texture = new ResourceLocation("gl_ninjago_masters_of_spincraft:textures/entities/shuriken.png");
-	final ModelCustomModel<ShurikenPEntity> model;
+	final ModelShuriken<ShurikenPEntity> model;
 
 	public ShurikenPRenderer(EntityRendererProvider.Context context) {
 		super(context);
-		this.model = new ModelCustomModel<>(context.m_174023_(ModelCustomModel.LAYER_LOCATION));
+		this.model = new ModelShuriken<>(context.m_174023_(ModelShuriken.LAYER_LOCATION));
 	}
 
 	@Override

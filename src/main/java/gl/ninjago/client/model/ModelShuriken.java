@@ -15,7 +15,7 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
+public class ModelShuriken<T extends Entity> extends EntityModel<T> {
 	/**
 	 * The layer location must match the name used where this layer is registered, or the model
 	 * will not be found.
@@ -23,7 +23,7 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("gl_ninjago_masters_of_spincraft", "model_custom_model"), "main");
 	public final ModelPart bone;
 
-	public ModelCustomModel(ModelPart root) {
+	public ModelShuriken(ModelPart root) {
 		// The child name must match the "bone" part created in createBodyLayer; any other name
 		// would fail the lookup.
 		this.bone = root.m_171324_("bone");
