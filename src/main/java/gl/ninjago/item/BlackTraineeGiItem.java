@@ -1,7 +1,7 @@
 package gl.ninjago.item;
 
 import gl.ninjago.item.model.BlackTraineeGiModel;
-import gl.ninjago.procedures.BlackGiPowerProcedure;
+import gl.ninjago.procedures.BlackTraineeGiPowerProcedure;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -23,6 +23,6 @@ public class BlackTraineeGiItem extends NinjagoGeoArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		BlackGiPowerProcedure.execute(entity);
+		BlackTraineeGiPowerProcedure.execute(entity);
 	}
 }

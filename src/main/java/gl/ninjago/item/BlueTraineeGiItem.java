@@ -1,7 +1,7 @@
 package gl.ninjago.item;
 
 import gl.ninjago.item.model.BlueTraineeGiModel;
-import gl.ninjago.procedures.BlueGiPowerProcedure;
+import gl.ninjago.procedures.BlueTraineeGiPowerProcedure;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -23,6 +23,6 @@ public class BlueTraineeGiItem extends NinjagoGeoArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		BlueGiPowerProcedure.execute(entity);
+		BlueTraineeGiPowerProcedure.execute(entity);
 	}
 }

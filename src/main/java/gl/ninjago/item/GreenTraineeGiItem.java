@@ -1,7 +1,7 @@
 package gl.ninjago.item;
 
 import gl.ninjago.item.model.GreenTraineeGiModel;
-import gl.ninjago.procedures.GreenGiPowerProcedure;
+import gl.ninjago.procedures.GreenTraineeGiPowerProcedure;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -23,6 +23,6 @@ public class GreenTraineeGiItem extends NinjagoGeoArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		GreenGiPowerProcedure.execute(entity);
+		GreenTraineeGiPowerProcedure.execute(entity);
 	}
 }

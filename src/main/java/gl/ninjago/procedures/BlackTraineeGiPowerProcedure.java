@@ -9,7 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class BlackGiPowerProcedure {
+public class BlackTraineeGiPowerProcedure {
 	/**
 	 * Gives four effects while the full black trainee gi set is worn; a null entity is skipped.
 	 */

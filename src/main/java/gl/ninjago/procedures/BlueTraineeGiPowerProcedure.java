@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Grants a set bonus while the entity wears all four Blue Trainee Gi pieces, one per armour slot.
  */
-public class BlueGiPowerProcedure {
+public class BlueTraineeGiPowerProcedure {
 	/**
 	 * A null entity is ignored. A non-living entity cannot match, because each slot falls back to
 	 * the empty stack.

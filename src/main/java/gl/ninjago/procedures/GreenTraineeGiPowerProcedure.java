@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 /**
  * Green trainee gi set. This is the smallest green set shown: seven effects, all at level I.
  */
-public class GreenGiPowerProcedure {
+public class GreenTraineeGiPowerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
