@@ -1,7 +1,7 @@
 package gl.ninjago.item;
 
 import gl.ninjago.item.model.BlackGiModel;
-import gl.ninjago.procedures.BlackGiProcedureProcedure;
+import gl.ninjago.procedures.BlackGiPowerProcedure;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
@@ -23,6 +23,6 @@ public class BlackGiItem extends NinjagoGeoArmorItem {
 
 	@Override
 	public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-		BlackGiProcedureProcedure.execute(entity);
+		BlackGiPowerProcedure.execute(entity);
 	}
 }

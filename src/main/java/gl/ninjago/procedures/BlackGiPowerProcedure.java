@@ -9,7 +9,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-public class BlackGiProcedureProcedure {
+public class BlackGiPowerProcedure {
 	/**
 	 * Gives two effects while the full black gi set is worn; a null entity is skipped.
 	 */
